@@ -1,0 +1,82 @@
+package descriptors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.protobuf.Descriptors.ServiceDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Loads each service holder as a caller does and checks that every request and response type
+ * resolves to a message of the data file it imports, not to a placeholder that protobuf makes up
+ * for a type it cannot find.
+ */
+class ServiceDescriptorsTest {
+
+  /** Asserts the method count and that each type is defined in the given data file itself. */
+  private static void assertTypesDefinedIn(
+      FileDescriptor data, ServiceDescriptor service, int methods) {
+    assertEquals(methods, service.getMethods().size(), service.getFullName());
+    for (MethodDescriptor method : service.getMethods()) {
+      for (Descriptor type : List.of(method.getInputType(), method.getOutputType())) {
+        assertSame(data, type.getFile(), method.getFullName() + " " + type.getFullName());
+      }
+    }
+  }
+
+  @Test
+  void tabletManagerTypesComeFromTabletManagerData() {
+    ServiceDescriptor service = bravelin.Bravelin.getDescriptor()
+        .findServiceByName("TabletManager");
+    assertTypesDefinedIn(tabletmanagerdata.Tabletmanagerdata.getDescriptor(), service, 47);
+    assertTrue(service.findMethodByName("Backup").isServerStreaming());
+    assertTrue(service.findMethodByName("RestoreFromBackup").isServerStreaming());
+    assertFalse(service.findMethodByName("Ping").isServerStreaming());
+  }
+
+  @Test
+  void queryTypesComeFromQueryButVStreamFromBinlogData() {
+    FileDescriptor file = queryservice.Queryservice.getDescriptor();
+    FileDescriptor query = io.vitess.proto.Query.getDescriptor();
+    FileDescriptor binlog = binlogdata.Binlogdata.getDescriptor();
+    assertEquals(List.of(query, binlog), file.getDependencies());
+    ServiceDescriptor service = file.findServiceByName("Query");
+    assertEquals(27, service.getMethods().size());
+    for (MethodDescriptor method : service.getMethods()) {
+      FileDescriptor data = method.getName().startsWith("VStream") ? binlog : query;
+      assertSame(data, method.getInputType().getFile(), method.getName());
+      assertSame(data, method.getOutputType().getFile(), method.getName());
+    }
+    assertTrue(service.findMethodByName("StreamExecute").isServerStreaming());
+    assertFalse(service.findMethodByName("Execute").isServerStreaming());
+  }
+
+  @Test
+  void vtctlAndVtctldTypesComeFromVtctlData() {
+    FileDescriptor file = cynevia.Cynevia.getDescriptor();
+    FileDescriptor data = vtctldata.Vtctldata.getDescriptor();
+    ServiceDescriptor vtctl = file.findServiceByName("Vtctl");
+    ServiceDescriptor vtctld = file.findServiceByName("Vtctld");
+    assertTypesDefinedIn(data, vtctl, 1);
+    assertTypesDefinedIn(data, vtctld, 85);
+    assertTrue(vtctl.findMethodByName("ExecuteVtctlCommand").isServerStreaming());
+    assertSame(vtctld.findMethodByName("Backup").getOutputType(),
+        vtctld.findMethodByName("BackupShard").getOutputType());
+  }
+
+  @Test
+  void registerAllExtensionsReturnsAndAddsNothing() {
+    // The empty registry refuses every add, so a holder that registered anything would throw.
+    ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+    bravelin.Bravelin.registerAllExtensions(registry);
+    queryservice.Queryservice.registerAllExtensions(registry);
+    cynevia.Cynevia.registerAllExtensions(registry);
+  }
+}
