@@ -11,6 +11,7 @@ import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -20,13 +21,14 @@ import org.junit.jupiter.api.Test;
  */
 class ServiceDescriptorsTest {
 
-  /** Asserts the method count and that each type is defined in the given data file itself. */
-  private static void assertTypesDefinedIn(
-      FileDescriptor data, ServiceDescriptor service, int methods) {
+  /** Asserts the method count and that each method's types are defined in its data file itself. */
+  private static void assertTypesDefinedIn(ServiceDescriptor service, int methods,
+      Function<MethodDescriptor, FileDescriptor> dataFileOf) {
     assertEquals(methods, service.getMethods().size(), service.getFullName());
     for (MethodDescriptor method : service.getMethods()) {
       for (Descriptor type : List.of(method.getInputType(), method.getOutputType())) {
-        assertSame(data, type.getFile(), method.getFullName() + " " + type.getFullName());
+        assertSame(dataFileOf.apply(method), type.getFile(),
+            method.getFullName() + " " + type.getFullName());
       }
     }
   }
@@ -35,7 +37,8 @@ class ServiceDescriptorsTest {
   void tabletManagerTypesComeFromTabletManagerData() {
     ServiceDescriptor service = bravelin.Bravelin.getDescriptor()
         .findServiceByName("TabletManager");
-    assertTypesDefinedIn(tabletmanagerdata.Tabletmanagerdata.getDescriptor(), service, 47);
+    FileDescriptor data = tabletmanagerdata.Tabletmanagerdata.getDescriptor();
+    assertTypesDefinedIn(service, 47, method -> data);
     assertTrue(service.findMethodByName("Backup").isServerStreaming());
     assertTrue(service.findMethodByName("RestoreFromBackup").isServerStreaming());
     assertFalse(service.findMethodByName("Ping").isServerStreaming());
@@ -48,12 +51,8 @@ class ServiceDescriptorsTest {
     FileDescriptor binlog = binlogdata.Binlogdata.getDescriptor();
     assertEquals(List.of(query, binlog), file.getDependencies());
     ServiceDescriptor service = file.findServiceByName("Query");
-    assertEquals(27, service.getMethods().size());
-    for (MethodDescriptor method : service.getMethods()) {
-      FileDescriptor data = method.getName().startsWith("VStream") ? binlog : query;
-      assertSame(data, method.getInputType().getFile(), method.getName());
-      assertSame(data, method.getOutputType().getFile(), method.getName());
-    }
+    assertTypesDefinedIn(service, 27,
+        method -> method.getName().startsWith("VStream") ? binlog : query);
     assertTrue(service.findMethodByName("StreamExecute").isServerStreaming());
     assertFalse(service.findMethodByName("Execute").isServerStreaming());
   }
@@ -64,8 +63,8 @@ class ServiceDescriptorsTest {
     FileDescriptor data = vtctldata.Vtctldata.getDescriptor();
     ServiceDescriptor vtctl = file.findServiceByName("Vtctl");
     ServiceDescriptor vtctld = file.findServiceByName("Vtctld");
-    assertTypesDefinedIn(data, vtctl, 1);
-    assertTypesDefinedIn(data, vtctld, 85);
+    assertTypesDefinedIn(vtctl, 1, method -> data);
+    assertTypesDefinedIn(vtctld, 85, method -> data);
     assertTrue(vtctl.findMethodByName("ExecuteVtctlCommand").isServerStreaming());
     assertSame(vtctld.findMethodByName("Backup").getOutputType(),
         vtctld.findMethodByName("BackupShard").getOutputType());
