@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors.ServiceDescriptor;
 public class ListServices {
   public static void main(String[] args) {
     for (FileDescriptor file : new FileDescriptor[] {
-        bravelin.Bravelin.getDescriptor(),
+        tabletmanagerservice.Tabletmanagerservice.getDescriptor(),
         queryservice.Queryservice.getDescriptor(),
         cynevia.Cynevia.getDescriptor()}) {
       for (ServiceDescriptor service : file.getServices()) {

@@ -35,7 +35,7 @@ class ServiceDescriptorsTest {
 
   @Test
   void tabletManagerTypesComeFromTabletManagerData() {
-    ServiceDescriptor service = bravelin.Bravelin.getDescriptor()
+    ServiceDescriptor service = tabletmanagerservice.Tabletmanagerservice.getDescriptor()
         .findServiceByName("TabletManager");
     FileDescriptor data = tabletmanagerdata.Tabletmanagerdata.getDescriptor();
     assertTypesDefinedIn(service, 47, method -> data);
@@ -74,7 +74,7 @@ class ServiceDescriptorsTest {
   void registerAllExtensionsReturnsAndAddsNothing() {
     // The empty registry refuses every add, so a holder that registered anything would throw.
     ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
-    bravelin.Bravelin.registerAllExtensions(registry);
+    tabletmanagerservice.Tabletmanagerservice.registerAllExtensions(registry);
     queryservice.Queryservice.registerAllExtensions(registry);
     cynevia.Cynevia.registerAllExtensions(registry);
   }

@@ -1,14 +1,14 @@
-package bravelin;
+package tabletmanagerservice;
 
 /**
  * Holder for the descriptor of the "TabletManager" RPC service, whose request and response
  * messages all come from the tabletmanagerdata file.
  */
-public final class Bravelin {
+public final class Tabletmanagerservice {
   /**
    * Static access only; no instances are ever created.
    */
-  private Bravelin() {}
+  private Tabletmanagerservice() {}
 
   /**
    * No-op because this file declares no extensions; registering into a lite registry changes
