@@ -8,7 +8,7 @@ public class ListServices {
     for (FileDescriptor file : new FileDescriptor[] {
         tabletmanagerservice.Tabletmanagerservice.getDescriptor(),
         queryservice.Queryservice.getDescriptor(),
-        cynevia.Cynevia.getDescriptor()}) {
+        vtctlservice.Vtctlservice.getDescriptor()}) {
       for (ServiceDescriptor service : file.getServices()) {
         System.out.println("service " + service.getFullName());
         for (MethodDescriptor method : service.getMethods()) {

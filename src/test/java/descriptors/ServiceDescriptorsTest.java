@@ -59,7 +59,7 @@ class ServiceDescriptorsTest {
 
   @Test
   void vtctlAndVtctldTypesComeFromVtctlData() {
-    FileDescriptor file = cynevia.Cynevia.getDescriptor();
+    FileDescriptor file = vtctlservice.Vtctlservice.getDescriptor();
     FileDescriptor data = vtctldata.Vtctldata.getDescriptor();
     ServiceDescriptor vtctl = file.findServiceByName("Vtctl");
     ServiceDescriptor vtctld = file.findServiceByName("Vtctld");
@@ -76,6 +76,6 @@ class ServiceDescriptorsTest {
     ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
     tabletmanagerservice.Tabletmanagerservice.registerAllExtensions(registry);
     queryservice.Queryservice.registerAllExtensions(registry);
-    cynevia.Cynevia.registerAllExtensions(registry);
+    vtctlservice.Vtctlservice.registerAllExtensions(registry);
   }
 }

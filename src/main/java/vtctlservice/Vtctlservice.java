@@ -1,15 +1,15 @@
-package cynevia;
+package vtctlservice;
 
 /**
- * Outer holder for the descriptor of the cynevia proto file. It declares only services and no
+ * Outer holder for the descriptor of the vtctlservice proto file. It declares only services and no
  * extensions or messages of its own, so its use is to expose the file descriptor to gRPC stubs and
  * to reflection.
  */
-public final class Cynevia {
+public final class Vtctlservice {
   /**
    * Not meant to be instantiated; every member is static.
    */
-  private Cynevia() {}
+  private Vtctlservice() {}
   /**
    * Does nothing, because this file declares no extensions. It is kept so that callers can
    * register all protos the same way.
@@ -42,7 +42,7 @@ public final class Cynevia {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // Serialized descriptor for the cynevia proto, split into string pieces that are joined
+    // Serialized descriptor for the vtctlservice proto, split into string pieces that are joined
     // before parsing. Each character stands for one byte, so these literals must stay exactly as
     // they are; changing any character corrupts the descriptor and makes class initialization
     // fail. The data defines two services that take and return vtctldata messages: Vtctl, with one
